@@ -19,6 +19,12 @@ public class VideoActivity extends Activity {
                 + getIntent().getIntExtra(EXTRA_VIDEO, 0)));
         videoView.setOnPreparedListener(new VideoActivity$1(this));
         videoView.setOnErrorListener(new VideoActivity$2(this));
-        videoView.start();
+    }
+
+    /** Starts the video each time the screen shows: the view lets its player go while the screen is away. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((VideoView) findViewById(R.id.videoView)).start();
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -35,6 +36,16 @@ public class VideoActivityTest {
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
         assertTrue(video.getOnPreparedListener() instanceof VideoActivity$1);
         assertTrue(video.getOnErrorListener() instanceof VideoActivity$2);
+    }
+
+    @Test
+    public void playsAgainWhenTheScreenComesBack() {
+        ActivityController<VideoActivity> screen = Robolectric.buildActivity(VideoActivity.class,
+                new Intent().putExtra(VideoActivity.EXTRA_VIDEO, R.raw.water1)).setup().pause().stop();
+        // Away from the screen the view loses its surface and lets the player go.
+        ((VideoView) screen.get().findViewById(R.id.videoView)).stopPlayback();
+        screen.restart().start().resume();
+        assertEquals(ShadowVideoView.START, videoOf(screen.get()).getCurrentVideoState());
     }
 
     @Test
