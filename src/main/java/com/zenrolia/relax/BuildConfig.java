@@ -53,16 +53,12 @@ public static Object access$super(BuildConfig instance, String switchString, Obj
    case 201261558:
     result = instance.super$getClass();
     break;
-   case 1403628309: {
-    int hashCode = instance.super$hashCode();
-    result = new Integer(hashCode);
+   case 1403628309:
+    result = instance.super$hashCode();
     break;
-   }
-   case 1814730534: {
-    boolean equals = instance.super$equals(args[0]);
-    result = new Boolean(equals);
+   case 1814730534:
+    result = instance.super$equals(args[0]);
     break;
-   }
    case 2025021518:
     result = instance.super$clone();
     break;

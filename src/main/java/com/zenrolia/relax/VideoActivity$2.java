@@ -31,7 +31,7 @@ public boolean onError(MediaPlayer mp, int what, int extra) {
  if (change != null) {
   // The patch's Boolean is unboxed into a boolean; a null return would throw NullPointerException.
   handled = (Boolean) change._access$dispatch("onError.(Landroid/media/MediaPlayer;II)Z",
-    new Object[]{this, mp, new Integer(what), new Integer(extra)});
+    new Object[]{this, mp, what, extra});
  } else {
   // Runs on the activity passed in at construction. A null this$0 would fail here, not in the
   // constructor.
@@ -94,16 +94,12 @@ public static Object access$super(VideoActivity$2 instance, String switchString,
    case 201261558:
     result = instance.super$getClass();
     break;
-   case 1403628309: {
-    int hashCode = instance.super$hashCode();
-    result = new Integer(hashCode);
+   case 1403628309:
+    result = instance.super$hashCode();
     break;
-   }
-   case 1814730534: {
-    boolean equals = instance.super$equals(args[0]);
-    result = new Boolean(equals);
+   case 1814730534:
+    result = instance.super$equals(args[0]);
     break;
-   }
    case 2025021518:
     result = instance.super$clone();
     break;
