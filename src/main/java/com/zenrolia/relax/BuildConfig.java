@@ -62,7 +62,7 @@ public static Object access$super(BuildConfig instance, String switchString, Obj
    case 2025021518:
     result = instance.super$clone();
     break;
-   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/BuildConfig"}));
+   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/BuildConfig"));
   }
   return result;
  } catch (Throwable t) {
@@ -88,7 +88,7 @@ private void runConstructor(Object[] args) {
  switch (switchString.hashCode()) {
 case -1968665286: break;
 case -1710952080: initialize(); break;
-default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/BuildConfig"}));
+default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/BuildConfig"));
  }
 }
 

@@ -20,7 +20,7 @@ MainFragment$1(Object[] args, InstantReloadException instantReloadException) {
  String switchString = (String) args[1];
  switch (switchString.hashCode()) {
 case -1968665286: break;
-default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/MainFragment$1"}));
+default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/MainFragment$1"));
  }
 
 }
@@ -56,7 +56,7 @@ public static Object access$super(MainFragment$1 instance, String switchString, 
    case 2025021518:
     result = instance.super$clone();
     break;
-   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/MainFragment$1"}));
+   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/MainFragment$1"));
   }
   return result;
  } catch (Throwable t) {

@@ -65,7 +65,7 @@ case -1968665286: break;
 // This key re-enters initialize with the activity from args[2], so args must hold at least three
 // elements for this branch.
 case -124125721: initialize((VideoActivity) args[2]); break;
-default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$1"}));
+default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$1"));
  }
 }
 
@@ -97,7 +97,7 @@ public static Object access$super(VideoActivity$1 instance, String switchString,
    case 2025021518:
     result = instance.super$clone();
     break;
-   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$1"}));
+   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$1"));
   }
   return result;
  } catch (Throwable t) {

@@ -71,7 +71,7 @@ case -1968665286: break;
 // Each class has its own key for its single-argument constructor; keys are not shared between
 // classes.
 case 1337454278: initialize((VideoActivity) args[2]); break;
-default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$2"}));
+default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$2"));
  }
 }
 
@@ -103,7 +103,7 @@ public static Object access$super(VideoActivity$2 instance, String switchString,
    case 2025021518:
     result = instance.super$clone();
     break;
-   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$2"}));
+   default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", switchString, switchString.hashCode(), "com/zenrolia/relax/VideoActivity$2"));
   }
   return result;
  } catch (Throwable t) {
